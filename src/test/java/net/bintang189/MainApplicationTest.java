@@ -2,15 +2,12 @@ package net.bintang189;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.packages.ReactHost;
-import app.packages.ReactPackage;
 import app.packages.ReactPackageList;
 import app.react.packages.main.ReactPackageOptions;
 
